@@ -1,7 +1,6 @@
 package net.mcreator.eternalweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +18,7 @@ public class EternalWeaponsModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) EternalWeaponsModEntities.ETERNAL_ARROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) EternalWeaponsModEntities.ETERNAL_TRIDENT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalWeaponsModEntities.ETERNAL_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EternalWeaponsModEntities.ETERNAL_TRIDENT_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

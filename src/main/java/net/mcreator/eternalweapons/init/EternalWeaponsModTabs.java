@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,16 +21,16 @@ public class EternalWeaponsModTabs {
 	 * Icon and contents are suppliers, so the items are looked up when the tab is built, not when
 	 * the class loads.
 	 */
-	public static final RegistryObject<CreativeModeTab> CREATIVE_TAB = REGISTRY.register("creative_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.eternal_weapons.creative_tab")).m_257737_(() -> new ItemStack((ItemLike) EternalWeaponsModItems.BROKEN_ETERNAL_SWORD.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) EternalWeaponsModItems.BROKEN_ETERNAL_SWORD.get());
-		tabData.m_246326_((ItemLike) EternalWeaponsModItems.ETERNAL_SWORD.get());
-		tabData.m_246326_((ItemLike) EternalWeaponsModItems.ETERNAL_AXE.get());
-		tabData.m_246326_((ItemLike) EternalWeaponsModItems.ETERNAL_BOW.get());
-		tabData.m_246326_((ItemLike) EternalWeaponsModItems.ETERNAL_TRIDENT.get());
-		tabData.m_246326_((ItemLike) EternalWeaponsModItems.RED_DIAMOND.get());
+	public static final RegistryObject<CreativeModeTab> CREATIVE_TAB = REGISTRY.register("creative_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.eternal_weapons.creative_tab")).m_257737_(() -> new ItemStack(EternalWeaponsModItems.BROKEN_ETERNAL_SWORD.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(EternalWeaponsModItems.BROKEN_ETERNAL_SWORD.get());
+		tabData.m_246326_(EternalWeaponsModItems.ETERNAL_SWORD.get());
+		tabData.m_246326_(EternalWeaponsModItems.ETERNAL_AXE.get());
+		tabData.m_246326_(EternalWeaponsModItems.ETERNAL_BOW.get());
+		tabData.m_246326_(EternalWeaponsModItems.ETERNAL_TRIDENT.get());
+		tabData.m_246326_(EternalWeaponsModItems.RED_DIAMOND.get());
 		// Blocks enter the tab through their item form. RED_DIAMOND_BLOCK does not appear in this
 		// tab, only in the vanilla one below.
-		tabData.m_246326_(((Block) EternalWeaponsModBlocks.RED_DIAMOND_ORE.get()).m_5456_());
+		tabData.m_246326_(EternalWeaponsModBlocks.RED_DIAMOND_ORE.get().m_5456_());
 	}).m_257652_());
 
 	/**
@@ -42,20 +40,20 @@ public class EternalWeaponsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) EternalWeaponsModBlocks.RED_DIAMOND_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) EternalWeaponsModBlocks.RED_DIAMOND_BLOCK.get()).m_5456_());
+			tabData.m_246326_(EternalWeaponsModBlocks.RED_DIAMOND_ORE.get().m_5456_());
+			tabData.m_246326_(EternalWeaponsModBlocks.RED_DIAMOND_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) EternalWeaponsModItems.BROKEN_ETERNAL_SWORD.get());
-			tabData.m_246326_((ItemLike) EternalWeaponsModItems.ETERNAL_SWORD.get());
-			tabData.m_246326_((ItemLike) EternalWeaponsModItems.ETERNAL_AXE.get());
-			tabData.m_246326_((ItemLike) EternalWeaponsModItems.ETERNAL_BOW.get());
-			tabData.m_246326_((ItemLike) EternalWeaponsModItems.ETERNAL_TRIDENT.get());
+			tabData.m_246326_(EternalWeaponsModItems.BROKEN_ETERNAL_SWORD.get());
+			tabData.m_246326_(EternalWeaponsModItems.ETERNAL_SWORD.get());
+			tabData.m_246326_(EternalWeaponsModItems.ETERNAL_AXE.get());
+			tabData.m_246326_(EternalWeaponsModItems.ETERNAL_BOW.get());
+			tabData.m_246326_(EternalWeaponsModItems.ETERNAL_TRIDENT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) EternalWeaponsModItems.RED_DIAMOND.get());
+			tabData.m_246326_(EternalWeaponsModItems.RED_DIAMOND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// The axe is added here as well as in the second tab, so it shows up in two vanilla
 			// tabs.
-			tabData.m_246326_((ItemLike) EternalWeaponsModItems.ETERNAL_AXE.get());
+			tabData.m_246326_(EternalWeaponsModItems.ETERNAL_AXE.get());
 		}
 	}
 }
